@@ -50,6 +50,7 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
   public void onListen(Object o, EventChannel.EventSink eventSink) {
     // Events reach Dart only through this sink, and onCancel clears the field.
     mPurchaseListener = new PurchaseListener(eventSink);
+    if (mPurchases != null) mPurchases.setListener(mPurchaseListener);
   }
 
   @Override
@@ -70,7 +71,7 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
             builder.appUserID(args.get(1));
           mPurchases = builder.build();
           // The Purchases instance keeps whatever listener exists now. If the event stream is not
-          // yet listened to, this is null, and a later onListen does not reach mPurchases.
+          // yet listened to, this is null until onListen hands its listener on.
           mPurchases.setListener(mPurchaseListener);
           break;
       }

@@ -56,7 +56,7 @@ public class WoodysFirebaseMessagingService extends FlutterFirebaseMessagingServ
         String messageText = shouldPreview ? message.getMessage().getMessage() : "";
         // Conversation ids starting with "chat." are group chats.
         boolean isGroup = conversationId.startsWith("chat.");
-        if (displayedName == null) {
+        if (displayedName.isEmpty()) {
             if (isGroup) {
                 displayedName = conversationId;
             } else {

@@ -1,0 +1,143 @@
+package com.zalbeto.woodys.protos;
+
+public final class Continuation {
+  private Continuation() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface ContinuationDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ContinuationData)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ContinuationData}
+   */
+  public  static final class ContinuationData extends
+      com.google.protobuf.GeneratedMessageLite<
+          ContinuationData, ContinuationData.Builder> implements
+      // @@protoc_insertion_point(message_implements:ContinuationData)
+      ContinuationDataOrBuilder {
+    private ContinuationData() {
+    }
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Builder newBuilder(ContinuationData prototype) {
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ContinuationData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ContinuationData, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ContinuationData)
+        ContinuationDataOrBuilder {
+      // Construct using Continuation.ContinuationData.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ContinuationData)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ContinuationData();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (ContinuationData.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser<ContinuationData>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ContinuationData)
+    private static final ContinuationData DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ContinuationData();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ContinuationData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ContinuationData> PARSER;
+
+    public static com.google.protobuf.Parser<ContinuationData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
