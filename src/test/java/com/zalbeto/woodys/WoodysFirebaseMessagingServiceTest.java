@@ -180,7 +180,7 @@ public class WoodysFirebaseMessagingServiceTest {
 
     @Test
     public void nothingIsPostedWhileTheAppIsStarted() {
-        MainActivity.sActivityState = MainActivity.ActivityState.STARTED;
+        Robolectric.buildActivity(MainActivity.class).create().start();
         receive(envelope("u42", "me", "Ann", "hi"));
         assertTrue(posted().isEmpty());
     }
