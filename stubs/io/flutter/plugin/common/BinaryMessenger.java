@@ -60,27 +60,21 @@ public class BinaryMessenger {
     }
 
     public static class Reply implements MethodChannel.Result {
-        public boolean answered;
         public Object result;
         public String errorCode;
-        public String errorMessage;
 
         @Override
         public void success(Object result) {
-            this.answered = true;
             this.result = result;
         }
 
         @Override
         public void error(String errorCode, String errorMessage, Object errorDetails) {
-            this.answered = true;
             this.errorCode = errorCode;
-            this.errorMessage = errorMessage;
         }
 
         @Override
         public void notImplemented() {
-            this.answered = true;
         }
     }
 

@@ -2,9 +2,6 @@ package com.zalbeto.woodys.protos;
 
 public final class CommandOuterClass {
   private CommandOuterClass() {}
-  public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
-  }
   public interface CommandOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Command)
       com.google.protobuf.MessageLiteOrBuilder {

@@ -2,9 +2,6 @@ package com.zalbeto.woodys.protos;
 
 public final class Continuation {
   private Continuation() {}
-  public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
-  }
   public interface ContinuationDataOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ContinuationData)
       com.google.protobuf.MessageLiteOrBuilder {

@@ -2,9 +2,6 @@ package com.zalbeto.woodys.protos;
 
 public final class FeedListOuterClass {
   private FeedListOuterClass() {}
-  public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
-  }
   public interface FeedListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:FeedList)
       com.google.protobuf.MessageLiteOrBuilder {

@@ -2,9 +2,6 @@ package com.zalbeto.woodys.protos;
 
 public final class ImageUrlsOuterClass {
   private ImageUrlsOuterClass() {}
-  public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
-  }
   public interface ImageUrlOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ImageUrl)
       com.google.protobuf.MessageLiteOrBuilder {
