@@ -1,9 +1,12 @@
 /*
  * Stand-in for Firebase's sign-in service, which no registry serves: its user is signed in by
  * whoever plays the Flutter side (the start, a test), and it keeps the last password reset that it
- * was asked for.
+ * took. Like the service, it refuses a new password shorter than six characters.
  */
 package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -24,9 +27,17 @@ public class FirebaseAuth {
         currentUser = new FirebaseUser(uid, idToken);
     }
 
-    public void confirmPasswordReset(String code, String newPassword) {
+    public void signOut() {
+        currentUser = null;
+    }
+
+    public Task<Void> confirmPasswordReset(String code, String newPassword) {
+        if (newPassword == null || newPassword.length() < 6) {
+            return Tasks.forException(new IllegalArgumentException("The password must be 6 characters long or more."));
+        }
         resetCode = code;
         resetPassword = newPassword;
+        return Tasks.forResult(null);
     }
 
     public String getResetCode() {

@@ -60,21 +60,27 @@ public class BinaryMessenger {
     }
 
     public static class Reply implements MethodChannel.Result {
+        public boolean answered;
         public Object result;
         public String errorCode;
+        public boolean notImplemented;
 
         @Override
         public void success(Object result) {
+            this.answered = true;
             this.result = result;
         }
 
         @Override
         public void error(String errorCode, String errorMessage, Object errorDetails) {
+            this.answered = true;
             this.errorCode = errorCode;
         }
 
         @Override
         public void notImplemented() {
+            this.answered = true;
+            this.notImplemented = true;
         }
     }
 

@@ -73,6 +73,7 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
           // The Purchases instance keeps whatever listener exists now. If the event stream is not
           // yet listened to, this is null until onListen hands its listener on.
           mPurchases.setListener(mPurchaseListener);
+          result.success(null);
           break;
       }
       case "makePurchase": {
@@ -81,8 +82,9 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
         if (notInitialized(result)) return;
         String sku = (String) call.arguments;
         // Always bought as an in-app product. The outcome arrives on the event stream through
-        // PurchaseListener, not on result.
+        // PurchaseListener; result only acknowledges the call.
         mPurchases.makePurchase(mActivity, sku, BillingClient.SkuType.INAPP);
+        result.success(null);
         break;
       }
       case "getEntitlements": {
@@ -124,6 +126,7 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
           break;
       }
       default: {
+        result.notImplemented();
         break;
       }
     }

@@ -7,8 +7,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.flutter.app.FlutterActivity;
@@ -98,20 +101,32 @@ public class MainActivity extends FlutterActivity implements MethodChannel.Metho
                 onNewIntent(MainActivity.this.getIntent());
                 setIntent(null);
             }
+            result.success(null);
         } else if ("confirmPasswordReset".equals(call.method)) {
             String code, password;
 
             code = call.argument("code");
             password = call.argument("password");
 
-            FirebaseAuth.getInstance().confirmPasswordReset(code, password);
+            FirebaseAuth.getInstance().confirmPasswordReset(code, password).addOnCompleteListener(new OnCompleteListener<Void>() {
+                @Override
+                public void onComplete(@NonNull Task<Void> task) {
+                    if (task.isSuccessful()) {
+                        result.success(null);
+                    } else {
+                        result.error("RESET_FAILED", task.getException().getMessage(), null);
+                    }
+                }
+            });
         } else if ("playSound".equals(call.method)) {
             try {
                 Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 Ringtone r = RingtoneManager.getRingtone(getApplicationContext(), notification);
                 r.play();
+                result.success(null);
             } catch (Exception e) {
                 e.printStackTrace();
+                result.error("PLAY_SOUND_FAILED", e.getMessage(), null);
             }
         }
     }

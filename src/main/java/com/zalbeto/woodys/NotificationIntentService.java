@@ -74,10 +74,12 @@ public class NotificationIntentService extends IntentService {
 
     /**
      * Gets the cached ID token (false means no forced refresh), wraps the text in a one-message
-     * Request and posts it. If the token task fails, nothing is sent and the notification stays.
+     * Request and posts it. If no user is signed in or the token task fails, nothing is sent and
+     * the notification stays.
      */
     private void sendMessage(final Context context, final String conversationId, final String messageText) {
         final FirebaseAuth auth = FirebaseAuth.getInstance();
+        if (auth.getCurrentUser() == null) return;
         auth.getCurrentUser().getIdToken(false).addOnCompleteListener(new OnCompleteListener<GetTokenResult>() {
             @Override
             public void onComplete(@NonNull Task<GetTokenResult> task) {
@@ -118,10 +120,11 @@ public class NotificationIntentService extends IntentService {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
                 try {
                     Log.v("NotificationIntent", "Sending request to " + serverUrl);
                     URL url = new URL(serverUrl);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoInput(true);
                     connection.setDoOutput(true);
@@ -131,21 +134,22 @@ public class NotificationIntentService extends IntentService {
 
                     OutputStream outputStream = connection.getOutputStream();
                     request.writeTo(outputStream);
+                    outputStream.close();
 
                     // Reading the response body waits for the server to answer before the
-                    // notification is removed.
+                    // notification is removed. A failed send throws first, so the notification stays.
                     Response response = ServerRequest.Response.newBuilder().mergeFrom(connection.getInputStream()).build();
+                    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+                    notificationManager.cancel(NOTIFICATION_ID_MESSAGE);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 } catch (ProtocolException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (connection != null) connection.disconnect();
                 }
-                // This runs after the try/catch, so the notification is removed whether or not the
-                // send worked.
-                NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-                notificationManager.cancel(NOTIFICATION_ID_MESSAGE);
             }
         });
         thread.start();

@@ -1,6 +1,8 @@
 package com.zalbeto.woodys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -81,19 +84,25 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         BinaryMessenger flutter = activity.getFlutterView();
 
-        flutter.callMethod(METHODS, "checkIntent", null);
-        flutter.callMethod(METHODS, "checkIntent", null);
+        assertTrue(flutter.callMethod(METHODS, "checkIntent", null).answered);
+        assertTrue(flutter.callMethod(METHODS, "checkIntent", null).answered);
         assertEquals(1, flutter.invoked(METHODS).size());
         assertEquals("u42", flutter.invoked(METHODS).get(0).arguments);
     }
 
     @Test
-    public void confirmPasswordResetAndPlaySound() throws Exception {
+    public void confirmPasswordResetAndPlaySoundAnswerFlutter() throws Exception {
         BinaryMessenger flutter = ((MainActivity) AndroidHost.launch().get()).getFlutterView();
         Map<String, Object> reset = new HashMap<>();
         reset.put("code", "c0de");
         reset.put("password", "s3cret");
-        flutter.callMethod(METHODS, "confirmPasswordReset", reset);
+        BinaryMessenger.Reply done = flutter.callMethod(METHODS, "confirmPasswordReset", reset);
+        reset.put("password", "short");
+        BinaryMessenger.Reply refused = flutter.callMethod(METHODS, "confirmPasswordReset", reset);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.answered);
+        assertNull(done.errorCode);
+        assertNotNull(refused.errorCode);
         assertEquals("c0de", FirebaseAuth.getInstance().getResetCode());
         assertEquals("s3cret", FirebaseAuth.getInstance().getResetPassword());
 
@@ -102,7 +111,7 @@ public class MainActivityTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        flutter.callMethod(METHODS, "playSound", null);
+        assertTrue(flutter.callMethod(METHODS, "playSound", null).answered);
         assertEquals(1, players.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }

@@ -113,4 +113,19 @@ public class NotificationIntentServiceTest {
         assertEquals(1, kept.size());
         assertEquals("after", kept.get(0).message.getMessage());
     }
+
+    @Test
+    public void replyThatCannotBeSentKeepsTheNotification() throws Exception {
+        NotificationIntentService service = Robolectric.buildService(NotificationIntentService.class).create().get();
+        FirebaseAuth.getInstance().signOut();
+        service.onHandleIntent(reply("u42", "signed out"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(notifications).size());
+
+        FirebaseAuth.getInstance().signIn("me", "t1");
+        backend.stop();
+        service.onHandleIntent(reply("u42", "network down"));
+        assertTrue(await("u42", 1).isEmpty());
+        assertEquals(1, shadowOf(notifications).size());
+    }
 }

@@ -45,14 +45,15 @@ public class RevenuecatPluginTest {
                 + "\",\"description\":\"A pile of " + title + "\"}");
     }
 
-    private void init(String appUserId) {
-        flutter.callMethod(METHOD, "initPurchases", Arrays.asList("key", appUserId));
+    private BinaryMessenger.Reply init(String appUserId) {
+        return flutter.callMethod(METHOD, "initPurchases", Arrays.asList("key", appUserId));
     }
 
     @Test
-    public void callsBeforeInitAnswerNotInitialized() {
+    public void callsBeforeInitAnswerNotInitializedAndUnknownOnesNotImplemented() {
         BinaryMessenger.Reply reply = flutter.callMethod(METHOD, "getProducts", Arrays.asList("gems_10"));
         assertEquals("NOT_INITIALIZED", reply.errorCode);
+        assertTrue(flutter.callMethod(METHOD, "restoreTransactions", null).notImplemented);
     }
 
     @Test
@@ -84,8 +85,8 @@ public class RevenuecatPluginTest {
     @Test
     public void purchaseFailsUnpaidOnTheEventStreamWhetherListenedBeforeOrAfterInit() {
         BinaryMessenger.Events before = flutter.listen(EVENTS, null);
-        init("app-user");
-        flutter.callMethod(METHOD, "makePurchase", "gems_10");
+        assertTrue(init("app-user").answered);
+        assertTrue(flutter.callMethod(METHOD, "makePurchase", "gems_10").answered);
         assertEquals(Arrays.asList("PURCHASE_FAILURE: PLAY_BILLING"), before.errorCodes);
 
         BinaryMessenger.Events after = flutter.listen(EVENTS, null);

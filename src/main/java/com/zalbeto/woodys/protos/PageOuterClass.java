@@ -49,9 +49,13 @@ public final class PageOuterClass {
 
 
     /**
-     * Returns -1 for UNRECOGNIZED.
+     * Throws for UNRECOGNIZED, which has no number of its own.
      */
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 

@@ -357,7 +357,7 @@ public  final class ServerRequest {
     throw new NullPointerException();
   }
 
-      // UNRECOGNIZED carries -1 in this enum, so passing it stores -1 instead of failing.
+      // UNRECOGNIZED has no number of its own, so passing it throws instead of storing -1.
       platform_ = value.getNumber();
     }
     private void clearPlatform() {
@@ -3816,6 +3816,10 @@ public  final class ServerRequest {
 
     @java.lang.Override
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 

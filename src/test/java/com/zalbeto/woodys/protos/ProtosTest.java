@@ -1,6 +1,7 @@
 package com.zalbeto.woodys.protos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.zalbeto.woodys.protos.DialogOuterClass.Dialog;
@@ -93,5 +94,13 @@ public class ProtosTest {
         assertEquals(profile, profileBack);
         assertEquals("a2.png", profileBack.getPictures(1).getImages(0).getUrl());
         assertEquals(300, Padding.parseFrom(padding.toByteArray()).getRight());
+    }
+
+    @Test
+    public void unrecognizedFavoriteStatusIsNotCopiedAsMinusOne() throws Exception {
+        UserProfile stored = UserProfile.parseFrom(UserProfile.newBuilder().setFavoriteStatusValue(7).build().toByteArray());
+        assertEquals(7, stored.getFavoriteStatusValue());
+        assertEquals(UserProfileOuterClass.FavoriteStatus.UNRECOGNIZED, stored.getFavoriteStatus());
+        assertThrows(IllegalArgumentException.class, () -> UserProfile.newBuilder().setFavoriteStatus(stored.getFavoriteStatus()));
     }
 }
