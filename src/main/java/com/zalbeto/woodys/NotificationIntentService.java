@@ -12,9 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.RemoteInput;
 
-import com.zalbeto.woodys.protos.MessageOuterClass.Envelope;
 import com.zalbeto.woodys.protos.MessageOuterClass.Message;
-import com.zalbeto.woodys.protos.ServerRequest;
 import com.zalbeto.woodys.protos.ServerRequest.Request;
 import com.zalbeto.woodys.protos.ServerRequest.Response;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -84,14 +82,12 @@ public class NotificationIntentService extends IntentService {
             @Override
             public void onComplete(@NonNull Task<GetTokenResult> task) {
                 if (task.isSuccessful()) {
-                    SharedPreferences pref = context.getSharedPreferences(MainActivity.SHARED_PREFERENCE_NAME, 0); // 0 - for private mode
+                    SharedPreferences pref = context.getSharedPreferences(MainActivity.SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE);
                     // Flutter's shared_preferences plugin stores keys with a "flutter." prefix.
                     // The host must end in "/" because "msg/" is appended directly.
                     String host = pref.getString("flutter.pref_host", HOST_PROD);
                     final String authToken = task.getResult().getToken();
                     final String uid = auth.getCurrentUser().getUid();
-
-                    Envelope.Builder builder = Envelope.newBuilder();
 
                     Message.Builder messageBuilder = Message.newBuilder();
                     Message message = messageBuilder.setMessage(messageText)
@@ -99,8 +95,6 @@ public class NotificationIntentService extends IntentService {
                             .setReceiver(conversationId)
                             .setUid(System.nanoTime())
                             .setSent(System.currentTimeMillis() / 1000L).build();
-
-                    builder.setMessage(message);
 
                     Request.Builder requestBuilder = Request.newBuilder();
                     requestBuilder.setAuthToken(authToken);
@@ -138,7 +132,7 @@ public class NotificationIntentService extends IntentService {
 
                     // Reading the response body waits for the server to answer before the
                     // notification is removed. A failed send throws first, so the notification stays.
-                    Response response = ServerRequest.Response.newBuilder().mergeFrom(connection.getInputStream()).build();
+                    Response response = Response.newBuilder().mergeFrom(connection.getInputStream()).build();
                     NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
                     notificationManager.cancel(NOTIFICATION_ID_MESSAGE);
                 } catch (MalformedURLException e) {
