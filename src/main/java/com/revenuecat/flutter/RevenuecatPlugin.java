@@ -47,14 +47,14 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
   }
 
   @Override
-  public void onListen(Object o, EventChannel.EventSink eventSink) {
+  public void onListen(Object arguments, EventChannel.EventSink eventSink) {
     // Events reach Dart only through this sink, and onCancel clears the field.
     mPurchaseListener = new PurchaseListener(eventSink);
     if (mPurchases != null) mPurchases.setListener(mPurchaseListener);
   }
 
   @Override
-  public void onCancel(Object o) {
+  public void onCancel(Object arguments) {
     mPurchaseListener = null;
   }
 
@@ -91,9 +91,9 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
         if (notInitialized(result)) return;
         Purchases.GetEntitlementsHandler handler = new Purchases.GetEntitlementsHandler() {
           @Override
-          public void onReceiveEntitlementsError(@NotNull Purchases.ErrorDomains errorDomains, int i, @NotNull String message) {
+          public void onReceiveEntitlementsError(@NotNull Purchases.ErrorDomains errorDomains, int code, @NotNull String message) {
             // The domain and numeric code go into the error details string.
-            result.error("ENTITLEMENT_ERROR", message, "Domain: " + errorDomains.name() + " Code " + i);
+            result.error("ENTITLEMENT_ERROR", message, "Domain: " + errorDomains.name() + " Code " + code);
           }
 
             @Override
@@ -172,15 +172,15 @@ public class RevenuecatPlugin implements MethodChannel.MethodCallHandler, EventC
     }
 
     @Override
-    public void onFailedPurchase(@NotNull Purchases.ErrorDomains errorDomains, int i, @Nullable String str) {
+    public void onFailedPurchase(@NotNull Purchases.ErrorDomains errorDomains, int code, @Nullable String message) {
       // Purchase failures carry the error domain in the error code, while restore failures carry
       // the numeric code.
-      mEventSink.error("PURCHASE_FAILURE: " + errorDomains.name(), str, null);
+      mEventSink.error("PURCHASE_FAILURE: " + errorDomains.name(), message, null);
     }
 
     @Override
-    public void onRestoreTransactionsFailed(@NotNull Purchases.ErrorDomains errorDomains, int i, @Nullable String str) {
-      mEventSink.error("RESTORE_TRANSACTIONS_FAILURE: " + i, str, null);
+    public void onRestoreTransactionsFailed(@NotNull Purchases.ErrorDomains errorDomains, int code, @Nullable String message) {
+      mEventSink.error("RESTORE_TRANSACTIONS_FAILURE: " + code, message, null);
     }
   }
 
