@@ -81,11 +81,11 @@ public class MainActivity extends FlutterActivity implements MethodChannel.Metho
         // notification actions open a profile or a conversation in the Flutter side
         if (NotificationUtil.PROFILE_ACTION.equals(intent.getAction())) {
             // This clears every posted notification, not only the one that was tapped.
-            NotificationManagerCompat.from(MainActivity.this).cancelAll();
+            NotificationManagerCompat.from(this).cancelAll();
             profile = intent.getStringExtra(WoodysFirebaseMessagingService.INTENT_EXTRA_OPEN_PROFILE);
             mChannel.invokeMethod("openProfile", profile);
         } else if (NotificationUtil.CONVERSATION_ACTION.equals(intent.getAction())) {
-            NotificationManagerCompat.from(MainActivity.this).cancelAll();
+            NotificationManagerCompat.from(this).cancelAll();
             conversation = intent.getStringExtra(WoodysFirebaseMessagingService.INTENT_EXTRA_OPEN_CONVERSATION);
             mChannel.invokeMethod("openConversation", conversation);
         }
@@ -97,8 +97,8 @@ public class MainActivity extends FlutterActivity implements MethodChannel.Metho
         // The Flutter side asks for the launch intent once it is ready to handle it. Clearing the
         // intent afterwards stops a later call from replaying the same action.
         if ("checkIntent".equals(call.method)) {
-            if (MainActivity.this.getIntent() != null) {
-                onNewIntent(MainActivity.this.getIntent());
+            if (getIntent() != null) {
+                onNewIntent(getIntent());
                 setIntent(null);
             }
             result.success(null);
@@ -121,8 +121,8 @@ public class MainActivity extends FlutterActivity implements MethodChannel.Metho
         } else if ("playSound".equals(call.method)) {
             try {
                 Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                Ringtone r = RingtoneManager.getRingtone(getApplicationContext(), notification);
-                r.play();
+                Ringtone ringtone = RingtoneManager.getRingtone(getApplicationContext(), notification);
+                ringtone.play();
                 result.success(null);
             } catch (Exception e) {
                 e.printStackTrace();
