@@ -56,7 +56,7 @@ public class NotificationUtil {
         // therefore carries the newest conversation id.
         final PendingIntent pendingIntent = PendingIntent.getActivity(context, 92382, getOpenConversationIntent(context, conversationId), PendingIntent.FLAG_CANCEL_CURRENT);
 
-        final NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, channelId)
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.ic_status_icon)
                 .setContentTitle(title)
                 .setContentText(text)
@@ -67,16 +67,16 @@ public class NotificationUtil {
 
         // Shows earlier inline replies under the message.
         if (replyHistory != null) {
-            mBuilder.setRemoteInputHistory(replyHistory);
+            builder.setRemoteInputHistory(replyHistory);
         }
 
         if (canReply) {
-            mBuilder.addAction(NotificationUtil.getReplyAction(context, conversationId, image, title));
+            builder.addAction(NotificationUtil.getReplyAction(context, conversationId, image, title));
         }
 
         // The profile action is always added, and the same id passed as conversationId is used as
         // the profile to open.
-        mBuilder.addAction(getViewProfileAction(context, conversationId));
+        builder.addAction(getViewProfileAction(context, conversationId));
 
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -94,8 +94,8 @@ public class NotificationUtil {
                             .into(new SimpleTarget<Bitmap>(48, 48) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                                    mBuilder.setLargeIcon(bitmap);
-                                    notificationManager.notify(NotificationIntentService.NOTIFICATION_ID_MESSAGE, mBuilder.build());
+                                    builder.setLargeIcon(bitmap);
+                                    notificationManager.notify(NotificationIntentService.NOTIFICATION_ID_MESSAGE, builder.build());
                                 }
 
                                 @Override
@@ -103,14 +103,14 @@ public class NotificationUtil {
 
                                     // A failed image load still posts the notification, just
                                     // without a large icon.
-                                    notificationManager.notify(NotificationIntentService.NOTIFICATION_ID_MESSAGE, mBuilder.build());
+                                    notificationManager.notify(NotificationIntentService.NOTIFICATION_ID_MESSAGE, builder.build());
                                 }
                             });
                 }
             });
         } else {
             Log.e("NotificationUtil", "creating notification...");
-            notificationManager.notify(NotificationIntentService.NOTIFICATION_ID_MESSAGE, mBuilder.build());
+            notificationManager.notify(NotificationIntentService.NOTIFICATION_ID_MESSAGE, builder.build());
         }
     }
 
